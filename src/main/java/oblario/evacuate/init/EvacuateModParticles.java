@@ -1,9 +1,9 @@
 package oblario.evacuate.init;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 import oblario.evacuate.client.particle.FehcfcparticleParticle;
 import oblario.evacuate.client.particle.FewaterparticleParticle;
@@ -14,7 +14,7 @@ import oblario.evacuate.client.particle.FewhiteparticleParticle;
  * Client-only and on the mod bus, where RegisterParticleProvidersEvent fires. Dedicated servers
  * never load the client particle classes referenced here.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EvacuateModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {

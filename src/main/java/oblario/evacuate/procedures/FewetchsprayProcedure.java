@@ -16,10 +16,10 @@ public class FewetchsprayProcedure {
 			return;
 		// Particles are sent only from a server level; on a client level this step is skipped.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EvacuateModParticleTypes.FEWETCHPARTICLE.get()), x, y, z, 40, 1, 1, 1, 50);
-		entity.m_20095_();
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			_level.sendParticles((SimpleParticleType) (EvacuateModParticleTypes.FEWETCHPARTICLE.get()), x, y, z, 40, 1, 1, 1, 50);
+		entity.clearFire();
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.FIRE) {
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		}
 	}
 }

@@ -1,0 +1,12 @@
+package oblario.evacuate.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Ee3Block extends DoorBlock {
+	public Ee3Block() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+	}
+}
