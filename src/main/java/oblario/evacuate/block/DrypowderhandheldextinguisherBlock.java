@@ -69,7 +69,7 @@ public class DrypowderhandheldextinguisherBlock extends Block {
 		// Units are sixteenths of a block. y = 30 is 1.875 blocks up, and x = -3 is 3/16 outside
 		// the west edge, so the outline spills into neighbouring cells. The four cases hold the
 		// same parts laid out for each facing, so change them together.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH :
 				return Shapes.or(box(7, 23, 7, 9, 29, 9), box(2, 0, 2, 4, 1, 4), box(2, 0, 12, 4, 1, 14), box(12, 0, 12, 14, 1, 14), box(12, 0, 2, 14, 1, 4), box(7, 0, 7, 9, 1, 9),
 						box(2, 1, 1, 14, 21, 3), box(2, 1, 13, 14, 21, 15), box(1, 1, 2, 13, 21, 14), box(13, 1, 2, 15, 21, 14), box(0, 28, 7, 7, 29, 9), box(-3, 29, 7, 7, 30, 9),
