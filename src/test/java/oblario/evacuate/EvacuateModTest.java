@@ -113,25 +113,25 @@ class EvacuateModTest {
 		ServerLevel server = new ServerLevel();
 		Entity entity = new Entity();
 		entity.setRemainingFireTicks(100);
-		server.setBlock(pos, Blocks.FIRE.defaultBlockState(), 3);
+		server.setBlock(pos, Blocks.FIRE.defaultBlockState(), Block.UPDATE_ALL);
 		FewetchsprayProcedure.execute(server, 2.5, 64, -0.5, entity);
 		assertEquals(List.of(List.of(EvacuateModParticleTypes.FEWETCHPARTICLE.get(), 2.5, 64.0, -0.5, 40, 1.0, 1.0, 1.0, 50.0)), server.sentParticles);
 		assertFalse(entity.isOnFire());
 		assertSame(Blocks.AIR, server.getBlockState(pos).getBlock());
 
-		server.setBlock(pos, EvacuateModBlocks.F_001.get().defaultBlockState(), 3);
+		server.setBlock(pos, EvacuateModBlocks.F_001.get().defaultBlockState(), Block.UPDATE_ALL);
 		FewetchsprayProcedure.execute(server, 2.5, 64, -0.5, entity);
 		assertSame(EvacuateModBlocks.F_001.get(), server.getBlockState(pos).getBlock());
 
 		Level client = new ClientLevel();
 		entity.setRemainingFireTicks(100);
-		client.setBlock(pos, Blocks.FIRE.defaultBlockState(), 3);
+		client.setBlock(pos, Blocks.FIRE.defaultBlockState(), Block.UPDATE_ALL);
 		FewetchsprayProcedure.execute(client, 2.5, 64, -0.5, entity);
 		assertFalse(entity.isOnFire());
 		assertSame(Blocks.AIR, client.getBlockState(pos).getBlock());
 
 		entity.setRemainingFireTicks(100);
-		server.setBlock(pos, Blocks.FIRE.defaultBlockState(), 3);
+		server.setBlock(pos, Blocks.FIRE.defaultBlockState(), Block.UPDATE_ALL);
 		FewetchsprayProcedure.execute(server, 2.5, 64, -0.5, null);
 		assertEquals(2, server.sentParticles.size());
 		assertTrue(entity.isOnFire());
